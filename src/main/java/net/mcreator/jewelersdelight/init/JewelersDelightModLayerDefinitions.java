@@ -1,0 +1,7 @@
+package net.mcreator.jewelersdelight.init;
+
+/**
+ * Empty holder: no layer definitions are declared here.
+ */
+public class JewelersDelightModLayerDefinitions {
+}
