@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's damage source: its damage type and the entity behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	private final Object type;
+	private final Entity entity;
+
+	public DamageSource(Object type) {
+		this(type, null);
+	}
+
+	public DamageSource(Object type, Entity entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public Component m_6157_(LivingEntity entity) {
+		return Component.m_237115_("death.attack." + type);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's entity: the level it is in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+
+	public Entity(Level level) {
+		f_19853_ = level;
+	}
+}

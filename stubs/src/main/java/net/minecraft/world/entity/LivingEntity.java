@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's living entity: health, an off-hand stack and effects.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+
+public class LivingEntity extends Entity {
+	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
+	private ItemStack offhand = ItemStack.f_41583_;
+	private float health = 20;
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public ItemStack m_21206_() {
+		return offhand;
+	}
+
+	// As Forge does inside hurt, the attack event is posted before the damage is taken.
+	public boolean m_6469_(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
+		health -= amount;
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creative tabs, loosened to plain objects.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final Object f_256869_ = "tools_and_utilities";
+}
