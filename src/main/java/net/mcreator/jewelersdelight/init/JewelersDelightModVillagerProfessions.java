@@ -7,9 +7,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The jeweler has no job site block, so no villager takes the profession from a block.
- */
 public class JewelersDelightModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "jewelers_delight");
 	public static final RegistryObject<VillagerProfession> JEWELER = PROFESSIONS.register("jeweler", () -> new VillagerProfession("jeweler", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));

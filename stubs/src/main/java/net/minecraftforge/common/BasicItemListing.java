@@ -1,4 +1,4 @@
-// Stand-in for Forge's villager trade: price, second price, what is sold, uses, xp and price multiplier.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's creative tab events: the build event collects a tab's items in call order.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

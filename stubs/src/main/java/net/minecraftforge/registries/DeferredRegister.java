@@ -1,8 +1,7 @@
-// Stand-in for Forge's deferred register: the registry event on its bus runs each supplier once.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -11,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
 	private final Map<String, T> registry;
 	private final String modid;
 
@@ -25,9 +24,8 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name, supplier);
-		entries.add(entry);
-		return entry;
+		suppliers.put(modid + ":" + name, supplier);
+		return new RegistryObject<>(registry, modid + ":" + name);
 	}
 
 	public void register(IEventBus bus) {
@@ -36,11 +34,9 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		for (RegistryObject<T> entry : entries)
-			registry.put(entry.id, entry.value = entry.supplier.get());
+		suppliers.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 
-	// Forge's registry event, posted once on the mod bus at start-up.
 	public static class RegisterEvent extends Event {
 	}
 }

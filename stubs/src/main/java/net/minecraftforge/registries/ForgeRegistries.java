@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, loosened to maps from "modid:name" to the entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

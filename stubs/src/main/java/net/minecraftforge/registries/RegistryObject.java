@@ -1,21 +1,19 @@
-// Stand-in for Forge's registry object: the entry, once its deferred register has filled it.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.Map;
+import java.util.Objects;
 
-public class RegistryObject<T> implements Supplier<T> {
-	final String id;
-	final Supplier<? extends T> supplier;
-	T value;
+public class RegistryObject<T> {
+	private final Map<String, T> registry;
+	private final String id;
 
-	RegistryObject(String id, Supplier<? extends T> supplier) {
+	RegistryObject(Map<String, T> registry, String id) {
+		this.registry = registry;
 		this.id = id;
-		this.supplier = supplier;
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
-		return value;
+		return Objects.requireNonNull(registry.get(id), id);
 	}
 }

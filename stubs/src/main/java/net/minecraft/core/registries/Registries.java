@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry keys, loosened to plain names.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source: its damage type and the entity behind it.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.network.chat.Component;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
-	private final Object type;
 	private final Entity entity;
 
 	public DamageSource(Object type) {
@@ -14,7 +13,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(Object type, Entity entity) {
-		this.type = type;
 		this.entity = entity;
 	}
 
@@ -23,6 +21,6 @@ public class DamageSource {
 	}
 
 	public Component m_6157_(LivingEntity entity) {
-		return Component.m_237115_("death.attack." + type);
+		return Component.m_237115_("death.attack.generic");
 	}
 }

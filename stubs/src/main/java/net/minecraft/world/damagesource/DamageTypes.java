@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage type keys, loosened to plain names.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public class DamageTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect instance: an effect with its duration and amplifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effects, loosened to their names.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: the level it is in.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

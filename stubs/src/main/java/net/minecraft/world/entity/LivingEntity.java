@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's living entity: health, an off-hand stack and effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,18 @@ public class LivingEntity extends Entity {
 		return offhand;
 	}
 
-	// As Forge does inside hurt, the attack event is posted before the damage is taken.
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		offhand = stack;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public Map<Object, MobEffectInstance> m_21221_() {
+		return effects;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		health -= amount;

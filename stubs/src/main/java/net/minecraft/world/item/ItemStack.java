@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: the item it holds, none for the empty stack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ItemStack {

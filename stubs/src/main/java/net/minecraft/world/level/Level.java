@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: client or server side, with its registry access folded in.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level {

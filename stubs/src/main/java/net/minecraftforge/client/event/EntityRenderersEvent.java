@@ -1,4 +1,4 @@
-// Stand-in for Forge's entity renderer events (types only).
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 public class EntityRenderersEvent {

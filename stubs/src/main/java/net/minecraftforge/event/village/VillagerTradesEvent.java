@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that collects one profession's trades, a list for each level 1 to 5.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -1,19 +1,17 @@
-// Stand-in for Forge's event bus: post calls each registered listener whose parameter takes the event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	// A class adds its static listeners, an object its instance ones.
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[] { method, target });
 	}
 

@@ -1,10 +1,9 @@
-// Stand-in for Forge's @Mod marker and its event bus subscriber marker.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 

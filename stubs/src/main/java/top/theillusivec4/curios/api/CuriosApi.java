@@ -1,4 +1,4 @@
-// Small replacement for the Curios API: keeps the stacks each entity wears in its curio slots.
+// Replacement for the Curios API.
 package top.theillusivec4.curios.api;
 
 import java.util.ArrayList;
@@ -13,13 +13,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class CuriosApi {
 	private static final Map<LivingEntity, List<ItemStack>> WORN = new WeakHashMap<>();
-	private static final CuriosApi HELPER = new CuriosApi();
 
 	public static CuriosApi getCuriosHelper() {
-		return HELPER;
+		return new CuriosApi();
 	}
 
-	// Puts the stack in one of the entity's curio slots, as a player does in the curios screen.
 	public static void equip(LivingEntity entity, ItemStack stack) {
 		WORN.computeIfAbsent(entity, worn -> new ArrayList<>()).add(stack);
 	}

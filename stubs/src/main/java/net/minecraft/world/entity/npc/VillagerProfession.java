@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's villager profession record, its types loosened.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
 import java.util.Set;
