@@ -6,21 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	private record Listener(Method method, Object target) {
+	}
 
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(new Object[] { method, target });
+				listeners.add(new Listener(method, target));
 	}
 
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[0];
+		for (Listener listener : listeners) {
 			try {
-				if (method.getParameterTypes()[0].isInstance(event))
-					method.invoke(listener[1], event);
+				if (listener.method().getParameterTypes()[0].isInstance(event))
+					listener.method().invoke(listener.target(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e.getCause());
 			}
