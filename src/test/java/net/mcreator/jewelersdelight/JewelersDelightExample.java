@@ -3,8 +3,6 @@ package net.mcreator.jewelersdelight;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
 
 import net.mcreator.jewelersdelight.init.JewelersDelightModCuriosRenderers;
 import net.mcreator.jewelersdelight.init.JewelersDelightModTabs;
@@ -37,8 +35,8 @@ public class JewelersDelightExample {
 		start();
 		System.out.println("tools and utilities tab: " + tab(CreativeModeTabs.f_256869_));
 		ForgeRegistries.VILLAGER_PROFESSIONS.forEach((id, profession) -> System.out.println(id + " trades by level: " + trades(profession)));
-		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + ": off hand, a hit of 2 takes " + healthLost(new ItemStack(item), hit(true)) + "; worn, a tick gives "
-				+ effects(new ItemStack(item), false, tick(TickEvent.Phase.END))));
+		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + ": off hand, a hit of 2 takes " + healthLost(new ItemStack(item), true) + "; worn, a tick gives "
+				+ effects(new ItemStack(item), false, TickEvent.Phase.END)));
 	}
 
 	static void start() throws ReflectiveOperationException {
@@ -59,28 +57,20 @@ public class JewelersDelightExample {
 				.map(trade -> IDS.get(trade.price().m_41720_()) + " + " + IDS.get(trade.price2().m_41720_()) + " -> " + IDS.get(trade.forSale().m_41720_()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp").toList()).toList();
 	}
 
-	static BiConsumer<LivingEntity, LivingEntity> hit(boolean byPlayer) {
-		return (target, player) -> target.m_6469_(new DamageSource(DamageTypes.f_268433_, byPlayer ? player : null), 2);
-	}
-
-	// What the target loses to the hit while the player holds the stack in its off hand.
-	static float healthLost(ItemStack offhand, BiConsumer<LivingEntity, LivingEntity> hit) {
+	// What the target loses to a hit of 2 while the player holds the stack in its off hand.
+	static float healthLost(ItemStack offhand, boolean byPlayer) {
 		LivingEntity player = new LivingEntity(new Level(false)), target = new LivingEntity(new Level(false));
 		player.m_21008_(InteractionHand.OFF_HAND, offhand);
 		float health = target.m_21223_();
-		hit.accept(target, player);
+		target.m_6469_(new DamageSource(DamageTypes.f_268433_, byPlayer ? player : null), 2);
 		return health - target.m_21223_();
 	}
 
-	static Consumer<LivingEntity> tick(TickEvent.Phase phase) {
-		return player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
-	}
-
-	// What the tick gives a player wearing the stack.
-	static List<String> effects(ItemStack worn, boolean clientSide, Consumer<LivingEntity> tick) {
+	// What a tick in the phase gives a player wearing the stack.
+	static List<String> effects(ItemStack worn, boolean clientSide, TickEvent.Phase phase) {
 		LivingEntity player = new LivingEntity(new Level(clientSide));
 		CuriosApi.equip(player, worn);
-		tick.accept(player);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		return player.m_21221_().values().stream().map(effect -> effect.effect() + " " + effect.amplifier() + " for " + effect.duration()).sorted().toList();
 	}
 }

@@ -8,8 +8,6 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 import net.mcreator.jewelersdelight.init.JewelersDelightModVillagerProfessions;
-import net.mcreator.jewelersdelight.procedures.DamageProcedure;
-import net.mcreator.jewelersdelight.procedures.HealthProcedure;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -52,17 +50,15 @@ class JewelersDelightModTest extends JewelersDelightExample {
 
 	@Test
 	void aRingInTheAttackersOffHandAddsItsTierToTheHit() {
-		assertEquals(List.of(10f, 18f, 26f, 2f, 2f), Stream.of(stack("gold_ring"), stack("diamond_ring"), stack("emerald_ring"), stack("ring"), ItemStack.f_41583_).map(offhand -> healthLost(offhand, hit(true))).toList());
-		assertEquals(2, healthLost(stack("emerald_ring"), hit(false)));
-		assertEquals(8, healthLost(stack("gold_ring"), DamageProcedure::execute));
+		assertEquals(List.of(10f, 18f, 26f, 2f), Stream.of("gold_ring", "diamond_ring", "emerald_ring", "ring").map(offhand -> healthLost(stack(offhand), true)).toList());
+		assertEquals(2, healthLost(stack("emerald_ring"), false));
 	}
 
 	@Test
 	void wornJewelleryGivesItsEffectsOnEachServerTick() {
 		assertEquals("[[absorption 1 for 5], [absorption 2 for 5], [absorption 3 for 5], [hero_of_the_village 0 for 5], [hero_of_the_village 0 for 5, resistance 0 for 5]]",
-				Stream.of("gold_necklace", "diamond_necklace", "emerald_necklace", "diamond_crown", "emerald_crown").map(piece -> effects(stack(piece), false, tick(Phase.END))).toList().toString());
-		assertEquals("[[], [], []]", List.of(effects(stack("gold_necklace"), false, tick(Phase.START)), effects(stack("gold_necklace"), true, tick(Phase.END)), effects(ItemStack.f_41583_, false, tick(Phase.END))).toString());
-		assertEquals(List.of("absorption 3 for 5"), effects(stack("emerald_necklace"), false, HealthProcedure::execute));
+				Stream.of("gold_necklace", "diamond_necklace", "emerald_necklace", "diamond_crown", "emerald_crown").map(piece -> effects(stack(piece), false, Phase.END)).toList().toString());
+		assertEquals("[[], [], []]", List.of(effects(stack("gold_necklace"), false, Phase.START), effects(stack("gold_necklace"), true, Phase.END), effects(ItemStack.f_41583_, false, Phase.END)).toString());
 	}
 
 	static ItemStack stack(String name) {

@@ -42,6 +42,8 @@ public class DamageProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		// The bonus hit must not start the target's invulnerability window, or the hit itself is lost
+		int _invulnerableTime = entity.f_19802_;
 		// A ring held by the attacker deals extra damage to the target
 		if ((sourceentity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == JewelersDelightModItems.GOLD_RING.get() && entity instanceof LivingEntity target) {
 			// The added source carries only a damage type and no entity, so the attack it triggers
@@ -69,5 +71,6 @@ public class DamageProcedure {
 				}
 			}, 24);
 		}
+		entity.f_19802_ = _invulnerableTime;
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
+	public int f_19802_;
 
 	public Entity(Level level) {
 		f_19853_ = level;

@@ -16,6 +16,7 @@ public class LivingEntity extends Entity {
 	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack offhand = ItemStack.f_41583_;
 	private float health = 20;
+	private float lastHurt;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -39,7 +40,13 @@ public class LivingEntity extends Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
-		health -= amount;
+		// Within the invulnerability window a hit deals what it adds to the last
+		float taken = f_19802_ > 10 ? amount - lastHurt : amount;
+		if (taken <= 0)
+			return false;
+		health -= taken;
+		lastHurt = amount;
+		f_19802_ = 20;
 		return true;
 	}
 

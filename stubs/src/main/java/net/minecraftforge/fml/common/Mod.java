@@ -4,11 +4,15 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
